@@ -1,0 +1,30 @@
+package com.calnelor.cypressy17lrm.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.cypressy17lrm.entity.BillDetails;
+import com.calnelor.cypressy17lrm.service.IBillDetailsService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class BillDetailsController implements BillDetailsFeignApi {
+    @Autowired
+    private IBillDetailsService service;
+
+    public R getById(Long id) {
+        return R.ok(service.getById(id));
+    }
+
+    public R save(BillDetails billDetails) {
+        return R.ok(service.save(billDetails));
+    }
+
+    public R updateById(BillDetails billDetails) {
+        return R.ok(service.updateById(billDetails));
+    }
+
+    public R removeById(Long id) {
+        return R.ok(service.removeById(id));
+    }
+}
