@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "cypress-y17lrm")
+@FeignClient(name = "cypress-y17lrm", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @GetMapping("/orderBillHead/get/{id}")
     R getById(@PathVariable Long id);
